@@ -86,7 +86,7 @@ public class Assets {
 		paperBackground = loadTexture("data/background.jpg");
 		line = loadTexture("data/line.png");
 		scroll = loadTexture("data/scroll.png");
-		scrollLight = loadTexture("data/scroll.png");
+		scrollLight = loadTexture("data/scrollLight.png");
 		none = loadTexture("data/none.png");
 
 		blackSquare = loadTexture("data/BlackSquare.png");
