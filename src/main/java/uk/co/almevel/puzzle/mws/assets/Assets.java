@@ -61,7 +61,7 @@ public class Assets {
 	 * fields.
 	 */
 	public static void loadAll() {
-		relaseResources();
+		releaseResources();
 		loadAtlas();
 		loadImages();
 		loadButtons();
@@ -69,7 +69,7 @@ public class Assets {
 		loadAnimations();
 		loadSoundsAndMusics(); }
 	
-	private static void relaseResources() {
+	private static void releaseResources() {
 		skin = null; }
 	
 	public static void loadAtlas() {
