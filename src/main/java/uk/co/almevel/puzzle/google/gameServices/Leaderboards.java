@@ -28,11 +28,8 @@ public class Leaderboards {
 	 * iOS gets its own leaderboard ID. Every other platform shares the second ID.
 	 */
 	public static String getLeaderboardID() {
-		String numId;
-		
-		if(Gdx.app.getType() == Application.ApplicationType.iOS) numId = "word_search_cartoon_score_id_1";
-		else numId = "YOUR_GPGS_LEADERBOARD_ID";
-		return numId; }
+		if(Gdx.app.getType() == Application.ApplicationType.iOS) return "word_search_cartoon_score_id_1";
+		else return "YOUR_GPGS_LEADERBOARD_ID"; }
 	
 	/**
 	 * Scores of zero or below are never submitted. Nothing is sent when no action resolver is

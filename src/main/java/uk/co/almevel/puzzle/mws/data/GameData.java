@@ -26,7 +26,7 @@ public class GameData {
 	/**
 	 * Read, increment and write happen with no upper bound. For example, a stored 3 becomes 4.
 	 */
-	public static void increaseAdCount() { int count = getAdCount() + 1; prefs.putInteger("adCount", count); prefs.flush(); }
+	public static void increaseAdCount() { prefs.putInteger("adCount", getAdCount() + 1); prefs.flush(); }
 	
 	/**
 	 * Resets the count to AD_COUNT, which is 3 unless reassigned.
