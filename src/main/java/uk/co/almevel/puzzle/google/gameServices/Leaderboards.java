@@ -38,11 +38,11 @@ public class Leaderboards {
 	public static void updateScore(int score) {
 		if(score > 0) {
 			ActionResolver actionResolver = WordSearchGame.getActionResolver();
-			String numId = getLeaderboardID();
+			String leaderboardId = getLeaderboardID();
 			if(actionResolver == null || !actionResolver.getSignedInGPGS()) return;
 			// A failed submission is only logged under the "GPGS" tag, so a leaderboard error
 			// never interrupts the game.
-			try { actionResolver.submitScoreGPGS(numId, score); } catch (Exception e) { Gdx.app.log("GPGS", e.getMessage()); }		}
+			try { actionResolver.submitScoreGPGS(leaderboardId, score); } catch (Exception e) { Gdx.app.log("GPGS", e.getMessage()); }		}
 	}
 	
 	public static void setupGameCenter() {
